@@ -1,0 +1,13 @@
+package net.mcreator.steelandothers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Its registered item is the steel hoe's repair ingredient.
+ */
+public class SteelingotItem extends Item {
+	public SteelingotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
